@@ -30,9 +30,8 @@ class BatchProgressAdapter(val showProgress : Boolean): RecyclerView.Adapter<Bat
     override fun onBindViewHolder(holder: BatchViewHolder, position: Int) = holder.bind(items[position], callback)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchViewHolder {
-        val viewLayout = R.layout.layout_user_profile_batch_item
         // False because RecyclerView attaches the row itself.
-        val view = LayoutInflater.from(parent.context).inflate(viewLayout, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false)
         return BatchViewHolder(view, showProgress)
     }
 
